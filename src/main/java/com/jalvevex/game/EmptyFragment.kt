@@ -1,0 +1,5 @@
+package com.jalvevex.game
+
+import androidx.fragment.app.Fragment
+
+class EmptyFragment : Fragment(R.layout.fragment_empty)

@@ -1,0 +1,13 @@
+package com.jalvevex.game.api.request
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class AddBankRequest(
+    @Json(name = "userId") val userId: String,
+    @Json(name = "bankName") val bankName: String,
+    @Json(name = "accountNumber") val accountNumber: String,
+    @Json(name = "ifsc") val ifsc: String,
+    @Json(name = "holderName") val holderName: String
+)

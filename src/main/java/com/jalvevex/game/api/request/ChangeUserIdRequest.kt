@@ -1,0 +1,10 @@
+package com.jalvevex.game.api.request
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class ChangeUserIdRequest(
+    @Json(name = "userId") val userId: String,
+    @Json(name = "newUserId") val newUserId: String
+)

@@ -1,0 +1,9 @@
+package com.jalvevex.game.api.request
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class CheckLoginRequest(
+    @Json(name = "userId") val userId: String
+)

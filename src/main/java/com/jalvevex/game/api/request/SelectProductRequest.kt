@@ -1,0 +1,12 @@
+package com.jalvevex.game.api.request
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class SelectProductRequest(
+    @Json(name = "userId") val userId: String,
+    @Json(name = "productId") val productId: String,
+    @Json(name = "number") val number: String,
+    @Json(name = "amount") val amount: String
+)

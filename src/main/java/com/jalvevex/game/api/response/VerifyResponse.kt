@@ -1,0 +1,10 @@
+package com.jalvevex.game.api.response
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class VerifyResponse(
+    @Json(name = "msg") val msg: String,
+    @Json(name = "status") val status: Int
+)
