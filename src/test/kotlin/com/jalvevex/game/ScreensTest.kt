@@ -1,0 +1,154 @@
+package com.jalvevex.game
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import com.jalvevex.game.manageBank.ManageBankViewModel
+import com.squareup.moshi.Moshi
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    private val server = startServer()
+    private val moshi = Moshi.Builder().build()
+
+    init {
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("userId", "42").commit()
+    }
+
+    @After
+    fun stop() = server.shutdown()
+
+    private val entries = listOf(
+        "Profile", "Manage Bank", "Account Report", "Transaction History", "Add Money", "Prepaid",
+        "Wallet to Bank", "DTH", "FASTag", "Earning Slab", "Earning Details", "Electricity", "Request Order",
+        "Empty", "Coin Commission", "Coin Master", "Coin Report", "MLM Commission", "MLM Master"
+    )
+
+    /** The rows that the JSON file of path in stubs/server makes. */
+    private fun stubRows(path: String) =
+        (moshi.adapter(Map::class.java).fromJson(File("stubs/server/$path.json").readText())!!["data"] as List<*>)
+            .map { (it as Map<*, *>).entries.joinToString("\n") { (key, value) -> "$key: $value" } }
+
+    private fun Activity.open(entry: String) = click(entry).also { idleUntil { true } }
+
+    private fun Activity.back() = findNavController(R.id.navHostFragment).popBackStack().also { idleUntil { true } }
+
+    private fun Activity.screen(): Fragment =
+        (this as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun requests() = generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }
+        .associate { it.path!!.trim('/') to it.body.readUtf8() }
+
+    @Test
+    fun theStartShowsTheDashboard() {
+        val activity = launchApp()
+        assertEquals(R.id.dashboardFragment, activity.destination().id)
+        assertEquals(entries, activity.texts())
+    }
+
+    @Test
+    fun eachDashboardActionReachesItsDestinationWithItsArguments() {
+        val activity = launchApp()
+        val navController = activity.findNavController(R.id.navHostFragment)
+        for (entry in entries) {
+            activity.open(entry)
+            assertEquals(entry, navController.currentDestination!!.label)
+            val arguments = navController.currentBackStackEntry!!.arguments!!
+            when (entry) {
+                "Add Money" -> assertEquals("0", arguments.getString("sdk"))
+                "Electricity" -> assertEquals(listOf("0", "Electricity"), listOf(arguments.getString("categoryId"), arguments.getString("categoryName")))
+            }
+            activity.back()
+            assertEquals(R.id.dashboardFragment, activity.destination().id)
+        }
+    }
+
+    private fun coinScreen(entry: String, path: String, button: String, action: String, msg: String) {
+        val activity = launchApp()
+        activity.open(entry)
+        idleUntil { activity.texts().containsAll(stubRows(path)) }
+        activity.click(button)
+        idleUntil { ShadowToast.getTextOfLatestToast() == msg }
+        assertEquals(mapOf(path to """{"userId":"42"}""", action to """{"userId":"42"}"""), requests())
+    }
+
+    @Test
+    fun coinMasterShowsTheServersRowsAndActivatesCoins() =
+        coinScreen("Coin Master", "getCoinMaster", "Activate Coins", "activateCoinPayment", "Coins activated")
+
+    @Test
+    fun coinReportShowsTheServersRowsAndWithdrawsCoins() =
+        coinScreen("Coin Report", "getCoinReport", "Withdraw Coins", "withdrawUserCoins", "Withdrawal requested")
+
+    @Test
+    fun eachListScreenShowsTheServersRecords() {
+        val activity = launchApp()
+        for ((entry, path) in listOf(
+            "Manage Bank" to "getBankAccounts", "Account Report" to "getAccountReport",
+            "Transaction History" to "getTransactionHistory", "Earning Slab" to "getSchemeCommission",
+            "Earning Details" to "getUserCommission", "Request Order" to "getAddMoneyReport",
+            "Coin Commission" to "getCoinCommissionReport", "MLM Commission" to "getMlmUserCommission",
+            "MLM Master" to "getMlmCommission", "Electricity" to "getUserTransactionByCategory"
+        )) {
+            activity.open(entry)
+            idleUntil { activity.texts().containsAll(stubRows(path)) }
+            val body = if (entry == "Electricity") """{"userId":"42","categoryId":"0"}""" else """{"userId":"42"}"""
+            assertEquals(mapOf(path to body), requests())
+            activity.back()
+        }
+        activity.open("Electricity")
+        assertEquals("Electricity", activity.texts().first())
+    }
+
+    @Test
+    fun aFailedCallLeavesTheResponseNullAndShowsNoRows() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(500)
+        }
+        val activity = launchApp()
+        activity.open("Manage Bank")
+        val viewModel = ViewModelProvider(activity.screen())[ManageBankViewModel::class.java]
+        idleUntil { server.requestCount == 1 }
+        repeat(20) { idleUntil { true }.also { Thread.sleep(10) } }
+        assertNull(viewModel.response.value)
+        assertEquals(emptyList<String>(), activity.texts())
+    }
+
+    @Test
+    fun theProfileOpensAndBackReturns() {
+        val activity = launchApp()
+        activity.open("Profile")
+        assertEquals(R.id.profileFragment, activity.destination().id)
+        activity.screen().requireView().findViewById<android.view.View>(R.id.ivBack)!!.performClick()
+        idleUntil { activity.destination().id == R.id.dashboardFragment }
+    }
+
+    @Test
+    fun eachPlainDestinationShowsItsLayout() {
+        val activity = launchApp()
+        for ((entry, layout) in listOf(
+            "Add Money" to "fragment_add_money_new", "Prepaid" to "fragment_prepaid",
+            "Wallet to Bank" to "fragment_wallet_to_bank", "DTH" to "fragment_dth_recharge",
+            "FASTag" to "fragment_fast_tag", "Empty" to "fragment_empty"
+        )) {
+            activity.open(entry)
+            assertEquals(entry, "layout/${layout}_0", activity.screen().requireView().tag)
+            activity.back()
+        }
+    }
+}
