@@ -11,7 +11,10 @@ import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-/** Builds the app's Api with Moshi; the base URL is the system property api.baseUrl, else BASE_URL. */
+/**
+ * Builds the app's Api with Moshi; the base URL is the system property api.baseUrl, else
+ * BASE_URL.
+ */
 fun createApi(): Api = Retrofit.Builder()
     .baseUrl(System.getProperty("api.baseUrl") ?: BASE_URL)
     .addConverterFactory(MoshiConverterFactory.create())

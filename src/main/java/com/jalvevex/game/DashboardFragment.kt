@@ -22,7 +22,8 @@ class DashboardFragment : Fragment() {
             R.id.profile to Directions.actionDashboardFragmentToProfileFragment(),
             R.id.manageBank to Directions.actionDashboardFragmentToManageBankFragment(),
             R.id.accountReport to Directions.actionDashboardFragmentToAccountReportFragment(),
-            R.id.transactionHistory to Directions.actionDashboardFragmentToTransactionHistoryFragment(),
+            R.id.transactionHistory to
+                Directions.actionDashboardFragmentToTransactionHistoryFragment(),
             R.id.addMoney to Directions.actionDashboardFragmentToAddMoneyFragment(),
             R.id.prepaid to Directions.actionDashboardFragmentToPrepaidFragment(),
             R.id.walletToBank to Directions.actionDashboardFragmentToWalletToBankFragment(),
@@ -41,7 +42,9 @@ class DashboardFragment : Fragment() {
             R.id.mlmCommission to Directions.actionDashboardFragmentToMlmCommissionFragment(),
             R.id.mlmMaster to Directions.actionDashboardFragmentToMlmMasterFragment()
         ).forEach { (id, directions) ->
-            root.findViewById<View>(id)!!.setOnClickListener { findNavController().navigate(directions) }
+            root.findViewById<View>(id)!!.setOnClickListener {
+                findNavController().navigate(directions)
+            }
         }
         return root
     }

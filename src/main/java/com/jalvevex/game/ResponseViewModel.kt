@@ -9,7 +9,10 @@ import com.jalvevex.game.api.Api
 import kotlinx.coroutines.launch
 import retrofit2.Response
 
-/** Holds in response the body of one server call made with the user id; a failed call leaves it null. */
+/**
+ * Holds in response the body of one server call made with the user id; a failed call leaves it
+ * null.
+ */
 open class ResponseViewModel<T>(
     application: Application,
     call: suspend Api.(userId: String) -> Response<T>

@@ -74,8 +74,10 @@ class ApiTest {
     fun eachMethodSendsItsRequestAndReturnsItsTypedResponse() {
         assertEquals(requestLines.keys, Api::class.java.methods.map { it.name }.toSet())
         for (method in Api::class.java.methods) {
-            val type = ((method.genericParameterTypes.last() as ParameterizedType).actualTypeArguments[0] as WildcardType)
-                .lowerBounds[0].let { (it as ParameterizedType).actualTypeArguments[0] as Class<*> }
+            // A suspend method's response type is the type argument of its Continuation parameter.
+            val continuation = method.genericParameterTypes.last() as ParameterizedType
+            val responseType = (continuation.actualTypeArguments[0] as WildcardType).lowerBounds[0]
+            val type = (responseType as ParameterizedType).actualTypeArguments[0] as Class<*>
             val dataType = type.declaredFields.find { it.name == "data" }?.type
             val json = when {
                 method.name == "getAppInfo" -> moshi.adapter(Map::class.java).toJson(appInfo)
@@ -97,7 +99,8 @@ class ApiTest {
             body?.let { sent ->
                 val fields = sent.javaClass.declaredFields.filter { !Modifier.isStatic(it.modifiers) }
                     .associate { it.isAccessible = true; it.name to it.get(sent) }
-                assertEquals(method.name, fields, moshi.adapter(Map::class.java).fromJson(request.body.readUtf8()))
+                val sentJson = moshi.adapter(Map::class.java).fromJson(request.body.readUtf8())
+                assertEquals(method.name, fields, sentJson)
                 assertTrue(request.getHeader("Content-Type")!!.startsWith("application/json"))
             }
             assertTrue(method.name, response.isSuccessful)
@@ -127,8 +130,10 @@ class ApiTest {
         val adapter = moshi.adapter(Map::class.java)
         server.enqueue(MockResponse().setBody(adapter.toJson(appInfo)))
         assertEquals("c", runBlocking { createApi().getAppInfo() }.body()!!.data.companyName)
-        for (broken in listOf(appInfo - "msg", appInfo + ("data" to (appInfo["data"] as Map<*, *> - "company_name")),
-            appInfo + ("data" to (appInfo["data"] as Map<*, *> + ("logo" to null))))) {
+        val data = appInfo["data"] as Map<*, *>
+        for (broken in listOf(
+            appInfo - "msg", appInfo + ("data" to data - "company_name"), appInfo + ("data" to data + ("logo" to null))
+        )) {
             server.enqueue(MockResponse().setBody(adapter.serializeNulls().toJson(broken)))
             assertThrows(JsonDataException::class.java) { runBlocking { createApi().getAppInfo() } }
         }

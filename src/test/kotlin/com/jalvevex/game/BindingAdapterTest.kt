@@ -58,7 +58,10 @@ class BindingAdapterTest {
         }
 
     private fun RecyclerView.rows(): List<String> {
-        measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY))
+        measure(
+            MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+            MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY)
+        )
         layout(0, 0, 480, 800)
         return (0 until childCount).map { (getChildAt(it) as TextView).text.toString() }
     }
@@ -68,7 +71,8 @@ class BindingAdapterTest {
         assertEquals(adapters.keys, functions.map { it.name }.toSet())
         for (function in functions) {
             val recyclerView = recyclerView(adapters.getValue(function.name)())
-            function.invoke(null, recyclerView, response(function, """{"status":1,"msg":"ok","data":[{"id":"1","name":"A"},{"id":"2"}]}"""))
+            val records = """{"status":1,"msg":"ok","data":[{"id":"1","name":"A"},{"id":"2"}]}"""
+            function.invoke(null, recyclerView, response(function, records))
             assertEquals(function.name, listOf("id: 1\nname: A", "id: 2"), recyclerView.rows())
         }
     }

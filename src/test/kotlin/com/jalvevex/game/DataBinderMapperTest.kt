@@ -27,12 +27,16 @@ class DataBinderMapperTest {
         for (layout in layouts) {
             val id = layout.getInt(null)
             assertEquals(id, mapper.getLayoutId("layout/${layout.name}_0"))
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, id, FrameLayout(activity), false)
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(
+                activity.layoutInflater, id, FrameLayout(activity), false
+            )
             val name = layout.name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) }
             assertEquals(name + "BindingImpl", binding.javaClass.simpleName)
             // Every view that a binding holds is the one with the id of the field's name.
-            for (field in binding.javaClass.superclass.declaredFields.filter { View::class.java.isAssignableFrom(it.type) }) {
-                assertEquals(layout.name + "." + field.name, R.id::class.java.getField(field.name).getInt(null), (field.get(binding) as View).id)
+            val views = binding.javaClass.superclass.declaredFields.filter { View::class.java.isAssignableFrom(it.type) }
+            for (field in views) {
+                val id = R.id::class.java.getField(field.name).getInt(null)
+                assertEquals(layout.name + "." + field.name, id, (field.get(binding) as View).id)
             }
         }
     }
@@ -43,11 +47,14 @@ class DataBinderMapperTest {
         assertEquals("view must have a tag", assertThrows(RuntimeException::class.java) {
             mapper.getDataBinder(null, view, R.layout.fragment_empty)
         }.message)
-        assertThrows(RuntimeException::class.java) { mapper.getDataBinder(null, arrayOf(view), R.layout.fragment_empty) }
+        assertThrows(RuntimeException::class.java) {
+            mapper.getDataBinder(null, arrayOf(view), R.layout.fragment_empty)
+        }
         view.tag = "layout/fragment_login_0"
-        assertEquals("The tag for fragment_empty is invalid. Received: layout/fragment_login_0", assertThrows(IllegalArgumentException::class.java) {
+        val thrown = assertThrows(IllegalArgumentException::class.java) {
             mapper.getDataBinder(null, view, R.layout.fragment_empty)
-        }.message)
+        }
+        assertEquals("The tag for fragment_empty is invalid. Received: layout/fragment_login_0", thrown.message)
         assertNull(mapper.getDataBinder(null, arrayOf(view), R.layout.fragment_empty))
         assertNull(mapper.getDataBinder(null, view, androidx.appcompat.R.layout.abc_action_menu_item_layout))
     }

@@ -20,7 +20,8 @@ import java.net.InetAddress
 object StubDispatcher : Dispatcher() {
     override fun dispatch(request: RecordedRequest): MockResponse {
         val file = File("stubs/server/${request.requestUrl!!.encodedPath.trim('/')}.json")
-        return if (file.isFile) MockResponse().setBody(file.readText()) else MockResponse().setResponseCode(404)
+        return if (file.isFile) MockResponse().setBody(file.readText())
+        else MockResponse().setResponseCode(404)
     }
 }
 
@@ -39,14 +40,23 @@ fun launchApp(): Activity {
     return Robolectric.buildActivity(activityClass, intent).setup().get()
 }
 
+/** Runs the work posted to the main thread. */
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
 /** Runs the main thread's work until condition holds, giving server answers time to arrive. */
 fun idleUntil(condition: () -> Boolean) {
     repeat(200) {
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         if (condition()) return
         Thread.sleep(10)
     }
     throw AssertionError("condition not met")
+}
+
+/** Runs the main thread's work for a while, giving server answers time to arrive. */
+fun settle() = repeat(30) {
+    idle()
+    Thread.sleep(10)
 }
 
 /** The texts that the screen shows, in the order of the view tree. */
@@ -59,8 +69,12 @@ fun Activity.texts(view: View = window.decorView): List<String> = when {
 
 fun Activity.destination() = findNavController(R.id.navHostFragment).currentDestination!!
 
+/** Clicks the view that shows text. */
 fun Activity.click(text: String) {
-    fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
-    else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+    fun find(view: View): View? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
     find(window.decorView)!!.performClick()
 }

@@ -1,6 +1,7 @@
 package com.jalvevex.game
 
 import android.app.Activity
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -26,7 +28,8 @@ class ScreensTest {
     private val moshi = Moshi.Builder().build()
 
     init {
-        RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().putString("userId", "42").commit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit()
+            .putString("userId", "42").commit()
     }
 
     @After
@@ -39,19 +42,22 @@ class ScreensTest {
     )
 
     /** The rows that the JSON file of path in stubs/server makes. */
-    private fun stubRows(path: String) =
-        (moshi.adapter(Map::class.java).fromJson(File("stubs/server/$path.json").readText())!!["data"] as List<*>)
-            .map { (it as Map<*, *>).entries.joinToString("\n") { (key, value) -> "$key: $value" } }
+    private fun stubRows(path: String): List<String> {
+        val json = moshi.adapter(Map::class.java).fromJson(File("stubs/server/$path.json").readText())!!
+        return (json["data"] as List<*>).map { record ->
+            (record as Map<*, *>).entries.joinToString("\n") { (key, value) -> "$key: $value" }
+        }
+    }
 
-    private fun Activity.open(entry: String) = click(entry).also { idleUntil { true } }
+    private fun Activity.open(entry: String) = click(entry).also { idle() }
 
-    private fun Activity.back() = findNavController(R.id.navHostFragment).popBackStack().also { idleUntil { true } }
+    private fun Activity.back() = findNavController(R.id.navHostFragment).popBackStack().also { idle() }
 
     private fun Activity.screen(): Fragment =
         (this as FragmentActivity).supportFragmentManager.findFragmentById(R.id.navHostFragment)!!
             .childFragmentManager.primaryNavigationFragment!!
 
-    private fun requests() = generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }
+    private fun requests() = generateSequence { server.takeRequest(0, TimeUnit.SECONDS) }
         .associate { it.path!!.trim('/') to it.body.readUtf8() }
 
     @Test
@@ -71,7 +77,10 @@ class ScreensTest {
             val arguments = navController.currentBackStackEntry!!.arguments!!
             when (entry) {
                 "Add Money" -> assertEquals("0", arguments.getString("sdk"))
-                "Electricity" -> assertEquals(listOf("0", "Electricity"), listOf(arguments.getString("categoryId"), arguments.getString("categoryName")))
+                "Electricity" -> assertEquals(
+                    listOf("0", "Electricity"),
+                    listOf(arguments.getString("categoryId"), arguments.getString("categoryName"))
+                )
             }
             activity.back()
             assertEquals(R.id.dashboardFragment, activity.destination().id)
@@ -124,7 +133,7 @@ class ScreensTest {
         activity.open("Manage Bank")
         val viewModel = ViewModelProvider(activity.screen())[ManageBankViewModel::class.java]
         idleUntil { server.requestCount == 1 }
-        repeat(20) { idleUntil { true }.also { Thread.sleep(10) } }
+        settle()
         assertNull(viewModel.response.value)
         assertEquals(emptyList<String>(), activity.texts())
     }
@@ -134,7 +143,7 @@ class ScreensTest {
         val activity = launchApp()
         activity.open("Profile")
         assertEquals(R.id.profileFragment, activity.destination().id)
-        activity.screen().requireView().findViewById<android.view.View>(R.id.ivBack)!!.performClick()
+        activity.screen().requireView().findViewById<View>(R.id.ivBack)!!.performClick()
         idleUntil { activity.destination().id == R.id.dashboardFragment }
     }
 

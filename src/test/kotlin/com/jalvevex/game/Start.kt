@@ -16,7 +16,7 @@ class Start {
         startServer().use {
             val activity = launchApp()
             val print = {
-                repeat(50) { idleUntil { true }.also { Thread.sleep(10) } }
+                settle()
                 println("== ${activity.destination().label} ==")
                 activity.texts().forEach(::println)
             }

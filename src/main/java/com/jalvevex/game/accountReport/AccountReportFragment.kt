@@ -6,5 +6,6 @@ import com.jalvevex.game.api.response.GetAccountReportResponse
 import com.jalvevex.game.bindAccountReport
 
 class AccountReportFragment : ListFragment<GetAccountReportResponse>(
-    R.layout.fragment_account_report, AccountReportViewModel::class.java, ::AccountAdapter, ::bindAccountReport
+    R.layout.fragment_account_report, AccountReportViewModel::class.java,
+    ::AccountAdapter, ::bindAccountReport
 )

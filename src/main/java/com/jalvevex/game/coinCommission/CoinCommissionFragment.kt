@@ -6,5 +6,6 @@ import com.jalvevex.game.api.response.GetCoinCommissionResponse
 import com.jalvevex.game.bindCoinCommission
 
 class CoinCommissionFragment : ListFragment<GetCoinCommissionResponse>(
-    R.layout.fragment_coin_commission, CoinCommissionViewModel::class.java, ::CoinCommissionAdapter, ::bindCoinCommission
+    R.layout.fragment_coin_commission, CoinCommissionViewModel::class.java,
+    ::CoinCommissionAdapter, ::bindCoinCommission
 )

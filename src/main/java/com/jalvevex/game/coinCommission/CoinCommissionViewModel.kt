@@ -5,6 +5,7 @@ import com.jalvevex.game.ResponseViewModel
 import com.jalvevex.game.api.request.CheckLoginRequest
 import com.jalvevex.game.api.response.GetCoinCommissionResponse
 
-class CoinCommissionViewModel(application: Application) : ResponseViewModel<GetCoinCommissionResponse>(
-    application, { getCoinCommissionReport(CheckLoginRequest(it)) }
-)
+class CoinCommissionViewModel(application: Application) :
+    ResponseViewModel<GetCoinCommissionResponse>(
+        application, { getCoinCommissionReport(CheckLoginRequest(it)) }
+    )

@@ -10,7 +10,10 @@ import com.jalvevex.game.api.request.CheckLoginRequest
 import com.jalvevex.game.databinding.FragmentCoinMasterBinding
 import com.jalvevex.game.showMsg
 
-/** The binding shows the view model's response in userRecyclerView; activateCoinsTextView calls activateCoinPayment. */
+/**
+ * The binding shows the view model's response in userRecyclerView; activateCoinsTextView calls
+ * activateCoinPayment.
+ */
 class CoinMasterFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -19,7 +22,9 @@ class CoinMasterFragment : Fragment() {
         binding.userRecyclerView.adapter = CoinMasterAdapter()
         binding.viewModel = ViewModelProvider(this)[CoinMasterViewModel::class.java]
         binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.activateCoinsTextView.setOnClickListener { showMsg { activateCoinPayment(CheckLoginRequest(it)) } }
+        binding.activateCoinsTextView.setOnClickListener {
+            showMsg { activateCoinPayment(CheckLoginRequest(it)) }
+        }
         return binding.root
     }
 }

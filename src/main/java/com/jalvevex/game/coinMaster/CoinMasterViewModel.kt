@@ -5,6 +5,5 @@ import com.jalvevex.game.ResponseViewModel
 import com.jalvevex.game.api.request.CheckLoginRequest
 import com.jalvevex.game.api.response.GetCoinMasterResponse
 
-class CoinMasterViewModel(application: Application) : ResponseViewModel<GetCoinMasterResponse>(
-    application, { getCoinMaster(CheckLoginRequest(it)) }
-)
+class CoinMasterViewModel(application: Application) :
+    ResponseViewModel<GetCoinMasterResponse>(application, { getCoinMaster(CheckLoginRequest(it)) })

@@ -10,7 +10,10 @@ import com.jalvevex.game.api.request.CheckLoginRequest
 import com.jalvevex.game.databinding.FragmentCoinReportBinding
 import com.jalvevex.game.showMsg
 
-/** The binding shows the view model's response in userRecyclerView; withdrawCoinsTextView calls withdrawUserCoins. */
+/**
+ * The binding shows the view model's response in userRecyclerView; withdrawCoinsTextView calls
+ * withdrawUserCoins.
+ */
 class CoinReportFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -19,7 +22,9 @@ class CoinReportFragment : Fragment() {
         binding.userRecyclerView.adapter = CoinReportAdapter()
         binding.viewModel = ViewModelProvider(this)[CoinReportViewModel::class.java]
         binding.setLifecycleOwner(viewLifecycleOwner)
-        binding.withdrawCoinsTextView.setOnClickListener { showMsg { withdrawUserCoins(CheckLoginRequest(it)) } }
+        binding.withdrawCoinsTextView.setOnClickListener {
+            showMsg { withdrawUserCoins(CheckLoginRequest(it)) }
+        }
         return binding.root
     }
 }

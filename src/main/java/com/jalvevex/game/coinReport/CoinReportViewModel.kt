@@ -5,6 +5,5 @@ import com.jalvevex.game.ResponseViewModel
 import com.jalvevex.game.api.request.CheckLoginRequest
 import com.jalvevex.game.api.response.GetCoinReportResponse
 
-class CoinReportViewModel(application: Application) : ResponseViewModel<GetCoinReportResponse>(
-    application, { getCoinReport(CheckLoginRequest(it)) }
-)
+class CoinReportViewModel(application: Application) :
+    ResponseViewModel<GetCoinReportResponse>(application, { getCoinReport(CheckLoginRequest(it)) })

@@ -6,5 +6,6 @@ import com.jalvevex.game.api.response.GetUserCommissionResponse
 import com.jalvevex.game.bindUserCommission
 
 class EarningDetailsFragment : ListFragment<GetUserCommissionResponse>(
-    R.layout.fragment_earning_details, EarningDetailsViewModel::class.java, ::EarningDetailsAdapter, ::bindUserCommission
+    R.layout.fragment_earning_details, EarningDetailsViewModel::class.java,
+    ::EarningDetailsAdapter, ::bindUserCommission
 )

@@ -6,5 +6,6 @@ import com.jalvevex.game.api.response.GetSchemeCommissionResponse
 import com.jalvevex.game.bindEarningSlab
 
 class EarningSlabFragment : ListFragment<GetSchemeCommissionResponse>(
-    R.layout.fragment_earning_slab, EarningSlabViewModel::class.java, ::EarningSlabAdapter, ::bindEarningSlab
+    R.layout.fragment_earning_slab, EarningSlabViewModel::class.java,
+    ::EarningSlabAdapter, ::bindEarningSlab
 )

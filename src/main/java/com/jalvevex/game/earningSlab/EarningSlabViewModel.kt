@@ -5,6 +5,7 @@ import com.jalvevex.game.ResponseViewModel
 import com.jalvevex.game.api.request.CheckLoginRequest
 import com.jalvevex.game.api.response.GetSchemeCommissionResponse
 
-class EarningSlabViewModel(application: Application) : ResponseViewModel<GetSchemeCommissionResponse>(
-    application, { getSchemeCommission(CheckLoginRequest(it)) }
-)
+class EarningSlabViewModel(application: Application) :
+    ResponseViewModel<GetSchemeCommissionResponse>(
+        application, { getSchemeCommission(CheckLoginRequest(it)) }
+    )

@@ -5,6 +5,7 @@ import com.jalvevex.game.ResponseViewModel
 import com.jalvevex.game.api.request.GetBankAccountsRequest
 import com.jalvevex.game.api.response.GetBankAccountsResponse
 
-class ManageBankViewModel(application: Application) : ResponseViewModel<GetBankAccountsResponse>(
-    application, { getBankAccounts(GetBankAccountsRequest(it)) }
-)
+class ManageBankViewModel(application: Application) :
+    ResponseViewModel<GetBankAccountsResponse>(
+        application, { getBankAccounts(GetBankAccountsRequest(it)) }
+    )

@@ -6,5 +6,6 @@ import com.jalvevex.game.api.response.GetMlmCommissionMasterResponse
 import com.jalvevex.game.bindMlmMaster
 
 class MlmMasterFragment : ListFragment<GetMlmCommissionMasterResponse>(
-    R.layout.fragment_mlm_master, MlmMasterViewModel::class.java, ::MlmMasterAdapter, ::bindMlmMaster
+    R.layout.fragment_mlm_master, MlmMasterViewModel::class.java,
+    ::MlmMasterAdapter, ::bindMlmMaster
 )

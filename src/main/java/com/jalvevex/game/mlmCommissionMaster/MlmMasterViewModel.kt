@@ -5,6 +5,7 @@ import com.jalvevex.game.ResponseViewModel
 import com.jalvevex.game.api.request.CheckLoginRequest
 import com.jalvevex.game.api.response.GetMlmCommissionMasterResponse
 
-class MlmMasterViewModel(application: Application) : ResponseViewModel<GetMlmCommissionMasterResponse>(
-    application, { getMlmCommissionMaster(CheckLoginRequest(it)) }
-)
+class MlmMasterViewModel(application: Application) :
+    ResponseViewModel<GetMlmCommissionMasterResponse>(
+        application, { getMlmCommissionMaster(CheckLoginRequest(it)) }
+    )

@@ -6,5 +6,6 @@ import com.jalvevex.game.api.response.GetMlmUserCommissionResponse
 import com.jalvevex.game.bindMlmCommission
 
 class MlmCommissionFragment : ListFragment<GetMlmUserCommissionResponse>(
-    R.layout.fragment_mlm_commission, MlmCommissionViewModel::class.java, ::MlmCommissionAdapter, ::bindMlmCommission
+    R.layout.fragment_mlm_commission, MlmCommissionViewModel::class.java,
+    ::MlmCommissionAdapter, ::bindMlmCommission
 )

@@ -5,6 +5,7 @@ import com.jalvevex.game.ResponseViewModel
 import com.jalvevex.game.api.request.CheckLoginRequest
 import com.jalvevex.game.api.response.GetMlmUserCommissionResponse
 
-class MlmCommissionViewModel(application: Application) : ResponseViewModel<GetMlmUserCommissionResponse>(
-    application, { getMlmUserCommission(CheckLoginRequest(it)) }
-)
+class MlmCommissionViewModel(application: Application) :
+    ResponseViewModel<GetMlmUserCommissionResponse>(
+        application, { getMlmUserCommission(CheckLoginRequest(it)) }
+    )

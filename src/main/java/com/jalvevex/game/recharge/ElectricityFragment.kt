@@ -9,12 +9,17 @@ import com.jalvevex.game.R
 import com.jalvevex.game.api.response.GetUserTransactionByCategory
 import com.jalvevex.game.bindTransactionByCategory
 
-/** The user's transactions in the category that the categoryId argument names, under its categoryName. */
+/**
+ * The user's transactions in the category that the categoryId argument names, under its
+ * categoryName.
+ */
 class ElectricityFragment : ListFragment<GetUserTransactionByCategory>(
     R.layout.fragment_electricity, ElectricityViewModel::class.java, ::PrepaidAdapter,
     ::bindTransactionByCategory
 ) {
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ) =
         super.onCreateView(inflater, container, savedInstanceState).apply {
             findViewById<TextView>(R.id.title)!!.text = requireArguments().getString("categoryName")
         }

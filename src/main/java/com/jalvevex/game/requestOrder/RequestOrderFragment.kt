@@ -6,5 +6,6 @@ import com.jalvevex.game.api.response.GetAddMoneyReportResponse
 import com.jalvevex.game.bindRequestOrder
 
 class RequestOrderFragment : ListFragment<GetAddMoneyReportResponse>(
-    R.layout.fragment_request_order, RequestOrderViewModel::class.java, ::RequestOrderAdapter, ::bindRequestOrder
+    R.layout.fragment_request_order, RequestOrderViewModel::class.java,
+    ::RequestOrderAdapter, ::bindRequestOrder
 )

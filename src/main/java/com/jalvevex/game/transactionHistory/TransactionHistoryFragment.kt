@@ -6,5 +6,6 @@ import com.jalvevex.game.api.response.GetTransactionHistoryResponse
 import com.jalvevex.game.bindTransactionHistory
 
 class TransactionHistoryFragment : ListFragment<GetTransactionHistoryResponse>(
-    R.layout.fragment_transaction_history, TransactionHistoryViewModel::class.java, ::TransactionAdapter, ::bindTransactionHistory
+    R.layout.fragment_transaction_history, TransactionHistoryViewModel::class.java,
+    ::TransactionAdapter, ::bindTransactionHistory
 )
