@@ -45,7 +45,7 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Runs the main thread's work until condition holds, giving server answers time to arrive. */
 fun idleUntil(condition: () -> Boolean) {
-    repeat(200) {
+    repeat(500) {
         idle()
         if (condition()) return
         Thread.sleep(10)

@@ -130,12 +130,25 @@ class ScreensTest {
             override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(500)
         }
         val activity = launchApp()
-        activity.open("Manage Bank")
-        val viewModel = ViewModelProvider(activity.screen())[ManageBankViewModel::class.java]
-        idleUntil { server.requestCount == 1 }
-        settle()
-        assertNull(viewModel.response.value)
-        assertEquals(emptyList<String>(), activity.texts())
+        fun opensWithNoRows() {
+            activity.open("Manage Bank")
+            settle()
+            assertNull(ViewModelProvider(activity.screen())[ManageBankViewModel::class.java].response.value)
+            assertEquals(emptyList<String>(), activity.texts())
+            activity.back()
+        }
+        opensWithNoRows()
+        assertEquals(1, server.requestCount)
+        server.shutdown()
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, thrown -> crashes += thrown }
+        try {
+            opensWithNoRows()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test
