@@ -19,8 +19,7 @@ class ElectricityFragment : ListFragment<GetUserTransactionByCategory>(
 ) {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
-    ) =
-        super.onCreateView(inflater, container, savedInstanceState).apply {
-            findViewById<TextView>(R.id.title)!!.text = requireArguments().getString("categoryName")
-        }
+    ) = super.onCreateView(inflater, container, savedInstanceState).apply {
+        findViewById<TextView>(R.id.title)!!.text = requireArguments().getString("categoryName")
+    }
 }
