@@ -25,10 +25,14 @@ fun createApi(): Api = Retrofit.Builder()
 fun Context.userId(): String =
     getSharedPreferences("user", Context.MODE_PRIVATE).getString("userId", null).orEmpty()
 
+/** Makes the call with the user id and gives the answer's body; a failed call gives null. */
+suspend fun <T> Context.bodyOf(call: suspend Api.(userId: String) -> Response<T>): T? =
+    runCatching { createApi().call(userId()) }.getOrNull()?.body()
+
 /** Makes the call with the user id and shows the answer's msg; a failed call shows nothing. */
 fun Fragment.showMsg(call: suspend Api.(userId: String) -> Response<VerifyResponse>) {
     viewLifecycleOwner.lifecycleScope.launch {
-        runCatching { createApi().call(requireContext().userId()) }.getOrNull()?.body()?.let {
+        requireContext().bodyOf(call)?.let {
             Toast.makeText(requireContext(), it.msg, Toast.LENGTH_SHORT).show()
         }
     }

@@ -22,7 +22,7 @@ open class ResponseViewModel<T>(
 
     init {
         viewModelScope.launch {
-            body.value = runCatching { createApi().call(application.userId()) }.getOrNull()?.body()
+            body.value = application.bodyOf(call)
         }
     }
 }
