@@ -43,7 +43,10 @@ class DashboardFragment : Fragment() {
             R.id.mlmMaster to Directions.actionDashboardFragmentToMlmMasterFragment()
         ).forEach { (id, directions) ->
             root.findViewById<View>(id)!!.setOnClickListener {
-                findNavController().navigate(directions)
+                // A second tap before the screen changes finds another destination current.
+                if (findNavController().currentDestination?.id == R.id.dashboardFragment) {
+                    findNavController().navigate(directions)
+                }
             }
         }
         return root

@@ -72,6 +72,8 @@ class ScreensTest {
         val activity = launchApp()
         val navController = activity.findNavController(R.id.navHostFragment)
         for (entry in entries) {
+            // Tapped twice before the screen changes, it opens once.
+            activity.click(entry)
             activity.open(entry)
             assertEquals(entry, navController.currentDestination!!.label)
             val arguments = navController.currentBackStackEntry!!.arguments!!
