@@ -61,13 +61,13 @@ interface Api {
     @POST                            // endpoint URL supplied by the caller
     suspend fun register(
         @Url url: String,
-        @Body login: RegisterRequest
+        @Body request: RegisterRequest
     ): Response<RegisterResponse>
 
     @POST                            // endpoint URL supplied by the caller
     suspend fun verifyOtp(
         @Url url: String,
-        @Body login: VerifyRequest
+        @Body request: VerifyRequest
     ): Response<VerifyResponse>
 
     /**
@@ -77,7 +77,7 @@ interface Api {
     @POST                            // endpoint URL supplied by the caller
     suspend fun resendOtp(
         @Url url: String,
-        @Body login: VerifyRequest
+        @Body request: VerifyRequest
     ): Response<VerifyResponse>
 
     /**
@@ -86,32 +86,32 @@ interface Api {
      */
     @POST("login")
     suspend fun login(
-        @Body login: LoginRequest
+        @Body request: LoginRequest
     ): Response<LoginResponse>
 
     @POST("checkLogin")
     suspend fun checkLogin(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetCheckLoginResponse>
 
     @POST("updateProfile")
     suspend fun updateProfile(
-        @Body login: UpdateProfileRequest
+        @Body request: UpdateProfileRequest
     ): Response<VerifyResponse>
 
     @POST("forgotPassword")
     suspend fun forgotPassword(
-        @Body login: VerifyRequest
+        @Body request: VerifyRequest
     ): Response<VerifyResponse>
 
     @POST("changePassword")
     suspend fun changePassword(
-        @Body login: ChangePasswordRequest
+        @Body request: ChangePasswordRequest
     ): Response<VerifyResponse>
 
     @POST("changeUserId")
     suspend fun changeUserId(
-        @Body login: ChangeUserIdRequest
+        @Body request: ChangeUserIdRequest
     ): Response<VerifyResponse>
 
     /**
@@ -121,63 +121,63 @@ interface Api {
      */
     @POST("getProductsByCategory")
     suspend fun getProducts(
-        @Body login: GetProductRequest
+        @Body request: GetProductRequest
     ): Response<GetProductResponse>
 
     @POST("getCoinMaster")
     suspend fun getCoinMaster(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetCoinMasterResponse>
 
     @POST("getCoinReport")
     suspend fun getCoinReport(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetCoinReportResponse>
 
     @POST("activateCoinPayment")
     suspend fun activateCoinPayment(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<VerifyResponse>
 
     @POST("activateCoinSummary")
     suspend fun activateCoinSummary(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetCoinSummaryResponse>
 
 
     @POST("getMlmCommission")
     suspend fun getMlmCommissionMaster(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetMlmCommissionMasterResponse>
 
     @POST("getMlmUserCommission")
     suspend fun getMlmUserCommission(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetMlmUserCommissionResponse>
 
     @POST("getUserTransaction")
     suspend fun getUserTransaction(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetUserTransactionResponse>
 
     @POST("getAccountReport")
     suspend fun getAccountReport(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetAccountReportResponse>
 
     @POST("getUserCommission")
     suspend fun getUserCommission(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetUserCommissionResponse>
 
     @POST("getCoinCommissionReport")
     suspend fun getCoinCommissionReport(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetCoinCommissionResponse>
 
     @POST("withdrawUserCoins")
     suspend fun withdrawUserCoins(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<VerifyResponse>
 
     /**
@@ -186,22 +186,22 @@ interface Api {
      */
     @POST("getUserTransactionByCategory")
     suspend fun getUserTransactionByCategory(
-        @Body login: GetProductRequest,
+        @Body request: GetProductRequest,
     ): Response<GetUserTransactionByCategory>
 
     @POST("getPlans")
     suspend fun getPlans(
-        @Body login: GetPlansRequest
+        @Body request: GetPlansRequest
     ): Response<GetPlansResponse>
 
     @POST("selectRecharge")
     suspend fun selectRecharge(
-        @Body login: SelectProductRequest
+        @Body request: SelectProductRequest
     ): Response<SelectProductResponse>
 
     @POST("getPlanStates")
     suspend fun getPlanStates(
-        @Body login: GetPlansRequest
+        @Body request: GetPlansRequest
     ): Response<GetPlanStatesResponse>
 
     /**
@@ -216,57 +216,57 @@ interface Api {
 
     @POST("addBank")
     suspend fun addBank(
-        @Body login: AddBankRequest
+        @Body request: AddBankRequest
     ): Response<VerifyResponse>
 
     @POST("getBankAccounts")
     suspend fun getBankAccounts(
-        @Body login: GetBankAccountsRequest
+        @Body request: GetBankAccountsRequest
     ): Response<GetBankAccountsResponse>
 
     @POST("getTransactionHistory")
     suspend fun getTransactionHistory(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetTransactionHistoryResponse>
 
     @POST("getAddMoneyReport")
     suspend fun getAddMoneyReport(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetAddMoneyReportResponse>
 
     @POST("updateAddMoney")
     suspend fun updateAddMoney(
-        @Body login: UpdateAddMoneyRequest
+        @Body request: UpdateAddMoneyRequest
     ): Response<VerifyResponse>
 
     @POST("addMoney")
     suspend fun addMoney(
-        @Body login: AddMoneyRequest
+        @Body request: AddMoneyRequest
     ): Response<VerifyResponse>
 
     @POST("withdrawAmount")
     suspend fun withdrawAmount(
-        @Body login: WithdrawAmountRequest
+        @Body request: WithdrawAmountRequest
     ): Response<VerifyResponse>
 
     @POST("getUpiQr")
     suspend fun getPaymentQr(
-        @Body login: GetPaymentQrRequest
+        @Body request: GetPaymentQrRequest
     ): Response<GetPaymentQrResponse>
 
     @POST("getWithdrawHistory")
     suspend fun getWithdrawHistory(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetWithdrawHistoryResponse>
 
     @POST("getUserReferReport")
     suspend fun getUserReferReport(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetUserReferReportResponse>
 
     @POST("getSchemeCommission")
     suspend fun getSchemeCommission(
-        @Body login: CheckLoginRequest
+        @Body request: CheckLoginRequest
     ): Response<GetSchemeCommissionResponse>
 
     @POST("getRegistrationType")
